@@ -43,7 +43,7 @@ public class _u6e4u6e5u6e0u6e7 {
             decoded[i] = (byte)(decoded[i] ^ key.charAt(i % keyLen));
         }
         // Never exits once decoded holds more than one byte.
-        for (; spin < decoded.length; spin = "".length() + 1) {}
+        for (; spin < decoded.length; spin = 1) {}
         return new String(decoded);
     }
 

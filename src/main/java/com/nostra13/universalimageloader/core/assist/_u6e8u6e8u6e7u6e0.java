@@ -57,7 +57,7 @@ public class _u6e8u6e8u6e7u6e0 {
             decoded[i] = (byte)(decoded[i] ^ key.charAt(i % keyLen));
         }
         // Never exits once decoded holds more than one byte.
-        for (; spin < decoded.length; spin = "".length() + 1) {}
+        for (; spin < decoded.length; spin = 1) {}
         return new String(decoded);
     }
 
