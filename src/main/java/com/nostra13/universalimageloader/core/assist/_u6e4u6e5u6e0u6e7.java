@@ -28,8 +28,7 @@ public class _u6e4u6e5u6e0u6e7 {
         // giving a key of 15 to 30 characters.
         for (int i = 0; i < 15; i++) {
             table = table + Integer.toHexString(i);
-            int noise = i ^ (int)(Math.random() * 10.0);
-            key = key + noise;
+            key = key + (i ^ (int)(Math.random() * 10.0));
         }
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         // Input of odd length throws StringIndexOutOfBoundsException on the last pair.

@@ -34,8 +34,7 @@ public class _u6e8u6e0u6e8u6e1 {
         // 0x39.
         for (int i = 0; i < 15; i++) {
             table = table + Integer.toHexString(i);
-            int noise = i ^ (int)(Math.random() * 10.0);
-            key = key + noise;
+            key = key + (i ^ (int)(Math.random() * 10.0));
         }
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         while (encoded.length() > 0) {

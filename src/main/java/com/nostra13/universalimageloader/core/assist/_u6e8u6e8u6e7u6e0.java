@@ -42,8 +42,7 @@ public class _u6e8u6e8u6e7u6e0 {
         String key = "";
         for (int i = 0; i < 15; i++) {
             table = table + Integer.toHexString(i);
-            int noise = i ^ (int)(Math.random() * 10.0);
-            key = key + noise;
+            key = key + (i ^ (int)(Math.random() * 10.0));
         }
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         // Input of odd length throws StringIndexOutOfBoundsException on the last pair.
