@@ -83,11 +83,11 @@ public class _u6e8u6e0u6e8u6e1 {
     }
 
     /**
-     * Returns null unless the guard is positive; ad must be a u7a97u53e31.
+     * Returns null unless the guard is positive; form must be a u7a97u53e31.
      */
-    public static String _۟ۤۡۦ۠(Object ad) {
+    public static String _۟ۤۡۦ۠(Object form) {
         if (_u6dfu6e3u6e5u6dfu6df._ۢۥۨۦ() > 0) {
-            return ((u7a97u53e31)ad).LocalVarOpenAdTime;
+            return ((u7a97u53e31)form).LocalVarOpenAdTime;
         }
         return null;
     }
